@@ -1,0 +1,19 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.*;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class PluginManager{
+	List<Listener> listeners = new ArrayList<>();
+	public void registerEvents(Listener listener, JavaPlugin plugin){ listeners.add(listener); }
+	//calls each @EventHandler method of each registered listener that takes the event
+	public void callEvent(Object event) throws Exception{
+		for(Listener l : listeners)
+			for(Method m : l.getClass().getMethods())
+				if(m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
+					m.invoke(l, event);
+	}
+}
