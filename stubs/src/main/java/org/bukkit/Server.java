@@ -17,7 +17,6 @@ public class Server{
 	public Server(){ running = this; }
 	public PluginManager getPluginManager(){ return manager; }
 	public void addRecipe(ShapedRecipe recipe){ recipes.add(recipe); }
-	public List<ShapedRecipe> getRecipes(){ return recipes; }
 
 	//args: clicks as ACTION:TYPE:AMOUNT[:DISPLAY NAME], each by one player
 	public static void main(String[] args) throws Exception{
