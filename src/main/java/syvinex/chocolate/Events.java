@@ -20,9 +20,9 @@ public class Events implements Listener{
 	
 		//this will add hunger points
 		Player p = e.getPlayer();
-		// Food level is read once here, so an eaten bar always adds 5 to the level held before the
-		// click.
-		int x = p.getFoodLevel() + 5;
+		// Food level is read once here, so an eaten bar adds 5 to the level held before the
+		// click, up to the most of 20.
+		int x = Math.min(p.getFoodLevel() + 5, 20);
 	
 		//this will remove one item from item stack
 		int j = p.getItemInHand().getAmount() - 1;
