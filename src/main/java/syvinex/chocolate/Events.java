@@ -22,7 +22,7 @@ public class Events implements Listener{
 		Player p = e.getPlayer();
 		// Food level is read once here, so an eaten bar adds 5 to the level held before the
 		// click, up to the most of 20.
-		int x = Math.min(p.getFoodLevel() + 5, 20);
+		int food = Math.min(p.getFoodLevel() + 5, 20);
 	
 		//this will remove one item from item stack
 		int j = p.getItemInHand().getAmount() - 1;
@@ -36,14 +36,14 @@ public class Events implements Listener{
 				if("Milk Chocolate Bar".equals(p.getItemInHand().getItemMeta().getDisplayName()) || "Dark Chocolate Bar".equals(p.getItemInHand().getItemMeta().getDisplayName()) || "White Chocolate Bar".equals(p.getItemInHand().getItemMeta().getDisplayName()) ){
 					//Remove item stack if player have only one chocolate in hand
 					if(p.getItemInHand().getAmount() == 1){
-						p.setFoodLevel(x);
+						p.setFoodLevel(food);
 						// With one item left, the hand is replaced by air instead of setting the
 						// amount to 0.
 						p.setItemInHand(new ItemStack(Material.AIR));
 						p.getLocation().getWorld().playSound(p.getLocation(), Sound.EAT, 10F, 1F);
 					//remove one item
 					} else {
-						p.setFoodLevel(x);
+						p.setFoodLevel(food);
 						// j was taken before the checks; with a stack of 4 it is 3.
 						p.getItemInHand().setAmount(j);
 						p.getLocation().getWorld().playSound(p.getLocation(), Sound.EAT, 10F, 1F);
