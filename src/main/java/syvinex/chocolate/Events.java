@@ -25,7 +25,7 @@ public class Events implements Listener{
 		int food = Math.min(p.getFoodLevel() + 5, 20);
 	
 		//this will remove one item from item stack
-		int j = p.getItemInHand().getAmount() - 1;
+		int amount = p.getItemInHand().getAmount() - 1;
 		
 		//if player Right click on chocolate 
 		if(e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK){
@@ -44,8 +44,8 @@ public class Events implements Listener{
 					//remove one item
 					} else {
 						p.setFoodLevel(food);
-						// j was taken before the checks; with a stack of 4 it is 3.
-						p.getItemInHand().setAmount(j);
+						// amount was taken before the checks; with a stack of 4 it is 3.
+						p.getItemInHand().setAmount(amount);
 						p.getLocation().getWorld().playSound(p.getLocation(), Sound.EAT, 10F, 1F);
 					}
 				}
